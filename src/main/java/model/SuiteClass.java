@@ -1,0 +1,17 @@
+package model;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * The JUnit 4 Suite runner runs the listed test classes together as one suite.
+ */
+@RunWith(Suite.class)
+@Suite.SuiteClasses({
+        UserTest.class,
+        AccountTest.class,
+        BalanceTest.class,
+})
+
+public class SuiteClass {
+}
