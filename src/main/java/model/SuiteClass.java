@@ -11,6 +11,8 @@ import org.junit.runners.Suite;
         UserTest.class,
         AccountTest.class,
         BalanceTest.class,
+        CardTest.class,
+        main.MainTest.class,
 })
 
 public class SuiteClass {
